@@ -25,7 +25,7 @@ public class ChatListener implements Listener {
 
             // Each test compares the whole message ignoring case, so "EZ" or "ez" match but "ez
             // gg" or "ez!" pass through unchanged.
-            if (e.getMessage().equalsIgnoreCase("eZ")
+            if (e.getMessage().equalsIgnoreCase("ez")
                     || e.getMessage().equalsIgnoreCase("e.z")
                     || e.getMessage().equalsIgnoreCase("e-z")
                     || e.getMessage().equalsIgnoreCase("e_z")
